@@ -1,0 +1,4 @@
+package net.melvetor.slot01;
+
+public class dbutils {
+}

@@ -1,0 +1,16 @@
+// Stand-in for the B4A runtime's SQL.
+package anywheresoftware.b4a.sql;
+
+import android.database.sqlite.SQLiteDatabase;
+
+public class SQL {
+	private SQLiteDatabase db;
+
+	public void Initialize(String dir, String fileName, boolean createIfNecessary) {
+		db = SQLiteDatabase.openDatabase(dir + "/" + fileName, null, createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : 0);
+	}
+
+	public void ExecNonQuery(String statement) {
+		db.execSQL(statement);
+	}
+}
