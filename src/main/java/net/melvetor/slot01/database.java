@@ -24,9 +24,9 @@ public class database
 	public static String  _createdatabase(BA ba,int versione_DB) throws Exception
 	{
 		// Creazione del file dei dati
-		if (File.Exists(mostCurrent.mainActivity.statusText, mostCurrent.mainActivity.messageText)==false) {
+		if (File.Exists(mostCurrent.mainActivity.dbFileDir, mostCurrent.mainActivity.dbFileName)==false) {
 			SQL sql = mostCurrent.mainActivity.sqlConnection;
-			sql.Initialize(mostCurrent.mainActivity.statusText, mostCurrent.mainActivity.messageText, true);
+			sql.Initialize(mostCurrent.mainActivity.dbFileDir, mostCurrent.mainActivity.dbFileName, true);
 		}
 		// Impostazioni
 		mostCurrent.mainActivity.sqlConnection.ExecNonQuery("DROP TABLE IF EXISTS Impostazioni");

@@ -6,16 +6,16 @@ import anywheresoftware.b4a.objects.streams.File;
 import anywheresoftware.b4a.sql.SQL;
 
 public class main extends Activity {
-	public static String statusText, messageText;
+	public static String dbFileDir, dbFileName;
 	public static SQL sqlConnection = new SQL();
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		statusText = getFilesDir().getPath();
-		messageText = "slot01.db";
+		dbFileDir = getFilesDir().getPath();
+		dbFileName = "slot01.db";
 		try {
-			if (File.Exists(statusText, messageText)) sqlConnection.Initialize(statusText, messageText, false);
+			if (File.Exists(dbFileDir, dbFileName)) sqlConnection.Initialize(dbFileDir, dbFileName, false);
 			else database._createdatabase(null, 1);
 		} catch (Exception e) {
 			throw new RuntimeException(e);

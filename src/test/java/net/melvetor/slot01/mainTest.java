@@ -14,7 +14,7 @@ public class mainTest {
 	@Test
 	public void startCreatesTheDatabaseAndKeepsIt() {
 		Robolectric.buildActivity(main.class).setup();
-		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(main.statusText + "/" + main.messageText, null);
+		SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(main.dbFileDir + "/" + main.dbFileName, null);
 		assertEquals("android_metadata,Impostazioni,sqlite_sequence,Punteggio,Estratti,IDX_numeri 1111", DatabaseUtils.stringForQuery(db,
 				"SELECT group_concat(name) || ' ' || (SELECT Id || VersioneDB || email || Audio || Tempo FROM Impostazioni) FROM sqlite_master", null));
 		db.execSQL("INSERT INTO Punteggio (coins) VALUES (?)", new Object[] {5});
