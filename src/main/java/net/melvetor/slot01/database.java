@@ -3,7 +3,6 @@ package net.melvetor.slot01;
 import anywheresoftware.b4a.BA;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.objects.streams.File;
-import anywheresoftware.b4a.sql.SQL;
 
 public class database 
 {
@@ -25,8 +24,7 @@ public class database
 	{
 		// Creazione del file dei dati
 		if (File.Exists(mostCurrent.mainActivity.dbFileDir, mostCurrent.mainActivity.dbFileName)==false) {
-			SQL sql = mostCurrent.mainActivity.sqlConnection;
-			sql.Initialize(mostCurrent.mainActivity.dbFileDir, mostCurrent.mainActivity.dbFileName, true);
+			mostCurrent.mainActivity.sqlConnection.Initialize(mostCurrent.mainActivity.dbFileDir, mostCurrent.mainActivity.dbFileName, true);
 		}
 		// Impostazioni
 		mostCurrent.mainActivity.sqlConnection.ExecNonQuery("DROP TABLE IF EXISTS Impostazioni");
