@@ -7,7 +7,7 @@ public class SQL {
 	private SQLiteDatabase db;
 
 	public void Initialize(String dir, String fileName, boolean createIfNecessary) {
-		db = SQLiteDatabase.openDatabase(dir + "/" + fileName, null, createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : 0);
+		db = SQLiteDatabase.openDatabase(dir + "/" + fileName, null, createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE);
 	}
 
 	public void ExecNonQuery(String statement) {
