@@ -7,7 +7,7 @@ public class SQL {
 	private SQLiteDatabase db;
 
 	public void Initialize(String dir, String fileName, boolean createIfNecessary) {
-		db = SQLiteDatabase.openDatabase(dir + "/" + fileName, null, createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE);
+		db = SQLiteDatabase.openDatabase(new java.io.File(dir, fileName).getPath(), null, createIfNecessary ? SQLiteDatabase.CREATE_IF_NECESSARY : SQLiteDatabase.OPEN_READWRITE);
 	}
 
 	public void ExecNonQuery(String statement) {
